@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2: an item used on a block; world, player, hand, stack, clicked block and face under the host's names.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public record ItemUseContext(World func_195991_k, PlayerEntity func_195999_j, Hand func_221531_n, ItemStack func_195996_i, BlockPos func_195995_a,
+		Direction func_196000_l) {
+}

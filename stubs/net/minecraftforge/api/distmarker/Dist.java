@@ -1,0 +1,6 @@
+// Stand-in for Forge: the sides a class may be loaded on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
