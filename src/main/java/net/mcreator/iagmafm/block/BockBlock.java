@@ -45,7 +45,7 @@ public class BockBlock extends IagmafmModElements.ModElement {
 			// non-empty list is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

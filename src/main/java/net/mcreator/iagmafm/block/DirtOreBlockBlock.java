@@ -45,7 +45,7 @@ public class DirtOreBlockBlock extends IagmafmModElements.ModElement {
 			// non-empty list passes through as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

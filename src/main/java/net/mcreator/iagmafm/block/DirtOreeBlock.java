@@ -58,7 +58,7 @@ public class DirtOreeBlock extends IagmafmModElements.ModElement {
 				return dropsOriginal;
 			// An empty inherited drop list yields one ManThatDoBeSomeDirtItem.block rather than
 			// this block itself.
-			return Collections.singletonList(new ItemStack(ManThatDoBeSomeDirtItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ManThatDoBeSomeDirtItem.block, 1));
 		}
 	}
 

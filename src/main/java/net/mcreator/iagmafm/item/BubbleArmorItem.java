@@ -58,13 +58,13 @@ public class BubbleArmorItem extends IagmafmModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call rather than held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single bubble item makes the ingredient. The stack is built on each call, so
 				// BubbleItem.block must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BubbleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BubbleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

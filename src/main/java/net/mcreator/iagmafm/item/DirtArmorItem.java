@@ -63,11 +63,11 @@ public class DirtArmorItem extends IagmafmModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ManThatDoBeSomeDirtItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManThatDoBeSomeDirtItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

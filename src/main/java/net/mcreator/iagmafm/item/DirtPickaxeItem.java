@@ -52,7 +52,7 @@ public class DirtPickaxeItem extends IagmafmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ManThatDoBeSomeDirtItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManThatDoBeSomeDirtItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
