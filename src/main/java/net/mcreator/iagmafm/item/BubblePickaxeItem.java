@@ -58,9 +58,6 @@ public class BubblePickaxeItem extends IagmafmModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Keeps the inherited per-tick behaviour before adding the procedure call.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires only while this stack is in the selected slot, not for every other
 				// inventory slot it may sit in.
 				if (selected) {

@@ -61,9 +61,6 @@ public class DepressoExpressoItem extends IagmafmModElements.ModElement {
 			// The inherited result is taken first, so the procedure runs after the superclass has
 			// acted and cannot change what is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

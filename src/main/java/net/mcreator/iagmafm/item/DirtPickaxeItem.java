@@ -60,9 +60,6 @@ public class DirtPickaxeItem extends IagmafmModElements.ModElement {
 				// The inherited behaviour runs first and its result is returned unchanged, so the
 				// procedure cannot alter what is returned.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives only the entity, under "entity". The block state and

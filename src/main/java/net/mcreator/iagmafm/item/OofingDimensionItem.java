@@ -34,9 +34,6 @@ public class OofingDimensionItem extends Item {
 		// the world and the stack untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			OofingDimensionDimension.portal.portalSpawn(world, pos);
 		// This runs whether or not a portal spawned, so every permitted use returns SUCCESS.
