@@ -39,8 +39,8 @@ public class BockBlock extends IagmafmModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState blockestate, LootContext.Builder loot) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(blockestate, loot);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder loot) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, loot);
 			// If the inherited drop list is empty, this falls back to one stack of this block. A
 			// non-empty list is returned unchanged.
 			if (!dropsOriginal.isEmpty())

@@ -39,8 +39,8 @@ public class DirtOreBlockBlock extends IagmafmModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState blockestate, LootContext.Builder loot) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(blockestate, loot);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder loot) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, loot);
 			// An empty inherited drop list is replaced by a single stack of this block. Any
 			// non-empty list passes through as is.
 			if (!dropsOriginal.isEmpty())

@@ -52,8 +52,8 @@ public class DirtOreeBlock extends IagmafmModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState blockestate, LootContext.Builder loot) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(blockestate, loot);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder loot) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, loot);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty inherited drop list yields one ManThatDoBeSomeDirtItem.block rather than

@@ -106,10 +106,10 @@ public class BubbleArmorItem extends IagmafmModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the player, under "entity".
-					$_dependencies.put("entity", entity);
-					BubbleArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					BubbleArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("bubble_armor_boots"));

@@ -62,9 +62,9 @@ public class BubblePickaxeItem extends IagmafmModElements.ModElement {
 				// inventory slot it may sit in.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						BubblePickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						BubblePickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -62,10 +62,10 @@ public class DepressoExpressoItem extends IagmafmModElements.ModElement {
 			// acted and cannot change what is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the consuming entity is passed on, under "entity".
-				DepressoExpressoFoodEatenProcedure.executeProcedure($_dependencies);
+				DepressoExpressoFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

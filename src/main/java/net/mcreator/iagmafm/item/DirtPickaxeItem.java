@@ -56,16 +56,16 @@ public class DirtPickaxeItem extends IagmafmModElements.ModElement {
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				// The inherited behaviour runs first and its result is returned unchanged, so the
 				// procedure cannot alter what is returned.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the entity, under "entity". The block state and
 					// position are not passed on.
-					$_dependencies.put("entity", entity);
-					DirtPickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					DirtPickaxeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -54,9 +54,9 @@ public class TemFlakesItem extends IagmafmModElements.ModElement {
 			// The procedure runs afterwards and receives only the entity, under "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TemFlakesFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TemFlakesFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
