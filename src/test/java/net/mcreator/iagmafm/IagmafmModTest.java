@@ -89,9 +89,9 @@ class IagmafmModTest {
 				+ " dirt_armor_leggings dirt_armor_boots bubble_armor_helmet bubble_armor_chestplate bubble_armor_leggings bubble_armor_boots"
 				+ " dirt_pickaxe bubble_pickaxe bock dirt_ore_block il_vento_d_oro oofing_dimension", names(ForgeRegistries.ITEMS));
 		for (ForgeRegistryEntry<?> holder : Arrays.asList(BockBlock.block, DirtOreBlockBlock.block, DirtOreeBlock.block, OofingDimensionDimension.portal,
-				ApleeItem.block, MunchiesItem.block, TemFlakesItem.block, DepressoExpressoItem.block, ManThatDoBeSomeDirtItem.block, BubbleItem.block,
+				ApleeItem.item, MunchiesItem.item, TemFlakesItem.item, DepressoExpressoItem.item, ManThatDoBeSomeDirtItem.item, BubbleItem.item,
 				BubbleArmorItem.helmet, BubbleArmorItem.body, BubbleArmorItem.legs, BubbleArmorItem.boots, DirtArmorItem.helmet, DirtArmorItem.body,
-				DirtArmorItem.legs, DirtArmorItem.boots, BubblePickaxeItem.block, DirtPickaxeItem.block, IlVentoDOroItem.block, OofingDimensionItem.block))
+				DirtArmorItem.legs, DirtArmorItem.boots, BubblePickaxeItem.item, DirtPickaxeItem.item, IlVentoDOroItem.item, OofingDimensionItem.item))
 			assertNotNull(holder);
 	}
 
@@ -132,7 +132,7 @@ class IagmafmModTest {
 	void dirtOreeDropsDirtAndGeneratesInTheOverworldAndTheEnd() {
 		List<ItemStack> drops = DirtOreeBlock.block.func_220076_a(DirtOreeBlock.block.func_176223_P(), null);
 		assertEquals(1, drops.size());
-		assertSame(ManThatDoBeSomeDirtItem.block, drops.get(0).func_77973_b());
+		assertSame(ManThatDoBeSomeDirtItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		assertFalse(generateOre(DimensionType.field_223227_a_, Blocks.field_150348_b.func_176223_P()).isEmpty());
 		assertFalse(generateOre(DimensionType.field_223229_c_, Blocks.field_150377_bs.func_176223_P()).isEmpty());
@@ -148,14 +148,14 @@ class IagmafmModTest {
 	@Test
 	void foodsAreEatenAndTemFlakesAndDepressoExpressoGiveTheirEffects() {
 		PlayerEntity player = new PlayerEntity();
-		for (Item food : List.of(ApleeItem.block, MunchiesItem.block, TemFlakesItem.block)) {
+		for (Item food : List.of(ApleeItem.item, MunchiesItem.item, TemFlakesItem.item)) {
 			ItemStack stack = new ItemStack(food, 2);
 			food.func_77654_b(stack, overworld, player);
 			assertEquals(1, stack.func_190916_E());
 		}
 		assertTrue(player.func_70644_a(Effects.field_76428_l));
 		assertFalse(player.func_70644_a(Effects.field_76421_d));
-		DepressoExpressoItem.block.func_77654_b(new ItemStack(DepressoExpressoItem.block, 1), overworld, player);
+		DepressoExpressoItem.item.func_77654_b(new ItemStack(DepressoExpressoItem.item, 1), overworld, player);
 		assertTrue(player.func_70644_a(Effects.field_76421_d));
 	}
 
@@ -166,8 +166,8 @@ class IagmafmModTest {
 		assertEquals(7, bubble.func_200902_b(EquipmentSlotType.CHEST));
 		assertEquals(13 * 25, dirt.func_200896_a(EquipmentSlotType.FEET));
 		assertEquals(5, dirt.func_200902_b(EquipmentSlotType.LEGS));
-		assertTrue(bubble.func_200898_c().test(new ItemStack(BubbleItem.block, 1)));
-		assertTrue(dirt.func_200898_c().test(new ItemStack(ManThatDoBeSomeDirtItem.block, 1)));
+		assertTrue(bubble.func_200898_c().test(new ItemStack(BubbleItem.item, 1)));
+		assertTrue(dirt.func_200898_c().test(new ItemStack(ManThatDoBeSomeDirtItem.item, 1)));
 		assertEquals("iagmafm:textures/models/armor/bubble_armor_layer_2.png", BubbleArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals("iagmafm:textures/models/armor/dirtmail_layer_1.png", DirtArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
 		PlayerEntity player = new PlayerEntity();
@@ -180,18 +180,18 @@ class IagmafmModTest {
 	@Test
 	void bubblePickaxeHastesOnlyWhenSelectedAndDirtPickaxeHungers() {
 		PlayerEntity player = new PlayerEntity();
-		BubblePickaxeItem.block.func_77663_a(null, overworld, player, 3, false);
+		BubblePickaxeItem.item.func_77663_a(null, overworld, player, 3, false);
 		assertFalse(player.func_70644_a(Effects.field_76422_e));
-		BubblePickaxeItem.block.func_77663_a(null, overworld, player, 0, true);
+		BubblePickaxeItem.item.func_77663_a(null, overworld, player, 0, true);
 		assertTrue(player.func_70644_a(Effects.field_76422_e));
-		DirtPickaxeItem.block.func_179218_a(null, overworld, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 64, 0), player);
+		DirtPickaxeItem.item.func_179218_a(null, overworld, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 64, 0), player);
 		assertTrue(player.func_70644_a(Effects.field_76438_s));
 	}
 
 	@Test
 	void ilVentoDOroPlaysItsRegisteredSound() {
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iagmafm:il_vento_d_oro")));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iagmafm:il_vento_d_oro")), ((MusicDiscItem) IlVentoDOroItem.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iagmafm:il_vento_d_oro")), ((MusicDiscItem) IlVentoDOroItem.item).func_185075_h());
 	}
 
 	private static BlockPos along(boolean alongZ, int across, int y) {
@@ -214,7 +214,7 @@ class IagmafmModTest {
 
 	@Test
 	void igniterFillsAWholeFrameAndWearsOnEveryUse() {
-		ItemStack stack = new ItemStack(OofingDimensionItem.block, 1);
+		ItemStack stack = new ItemStack(OofingDimensionItem.item, 1);
 		for (boolean alongZ : new boolean[]{false, true}) {
 			World framed = framedWorld(alongZ, true);
 			assertEquals(ActionResultType.SUCCESS, ignite(framed, new PlayerEntity(), stack, alongZ));
@@ -230,7 +230,7 @@ class IagmafmModTest {
 
 	@Test
 	void igniterRefusedOrWithoutAWholeFrameSpawnsNoPortal() {
-		ItemStack stack = new ItemStack(OofingDimensionItem.block, 1);
+		ItemStack stack = new ItemStack(OofingDimensionItem.item, 1);
 		World framed = framedWorld(false, true);
 		PlayerEntity refused = new PlayerEntity() {
 			@Override

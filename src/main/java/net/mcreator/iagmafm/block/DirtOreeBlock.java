@@ -56,9 +56,9 @@ public class DirtOreeBlock extends IagmafmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, loot);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// An empty inherited drop list yields one ManThatDoBeSomeDirtItem.block rather than
+			// An empty inherited drop list yields one ManThatDoBeSomeDirtItem.item rather than
 			// this block itself.
-			return Collections.singletonList(new ItemStack(ManThatDoBeSomeDirtItem.block, 1));
+			return Collections.singletonList(new ItemStack(ManThatDoBeSomeDirtItem.item, 1));
 		}
 	}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IagmafmModElements.ModElement.Tag
 public class ApleeItem extends IagmafmModElements.ModElement {
 	@ObjectHolder("iagmafm:aplee")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApleeItem(IagmafmModElements instance) {
 		super(instance, 8);

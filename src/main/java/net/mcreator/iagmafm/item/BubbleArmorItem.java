@@ -63,8 +63,8 @@ public class BubbleArmorItem extends IagmafmModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A single bubble item makes the ingredient. The stack is built on each call, so
-				// BubbleItem.block must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BubbleItem.block, 1));
+				// BubbleItem.item must already be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(BubbleItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

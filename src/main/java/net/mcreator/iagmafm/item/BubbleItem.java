@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IagmafmModElements.ModElement.Tag
 public class BubbleItem extends IagmafmModElements.ModElement {
 	@ObjectHolder("iagmafm:bubble")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BubbleItem(IagmafmModElements instance) {
 		super(instance, 78);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IagmafmModElements.ModElement.Tag
 public class BubblePickaxeItem extends IagmafmModElements.ModElement {
 	@ObjectHolder("iagmafm:bubble_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BubblePickaxeItem(IagmafmModElements instance) {
 		super(instance, 92);
@@ -51,7 +51,7 @@ public class BubblePickaxeItem extends IagmafmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BubbleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BubbleItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IagmafmModElements.ModElement.Tag
 public class DepressoExpressoItem extends IagmafmModElements.ModElement {
 	@ObjectHolder("iagmafm:depresso_expresso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DepressoExpressoItem(IagmafmModElements instance) {
 		super(instance, 1);

@@ -67,7 +67,7 @@ public class DirtArmorItem extends IagmafmModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ManThatDoBeSomeDirtItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ManThatDoBeSomeDirtItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IagmafmModElements.ModElement.Tag
 public class DirtPickaxeItem extends IagmafmModElements.ModElement {
 	@ObjectHolder("iagmafm:dirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtPickaxeItem(IagmafmModElements instance) {
 		super(instance, 91);
@@ -52,7 +52,7 @@ public class DirtPickaxeItem extends IagmafmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ManThatDoBeSomeDirtItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ManThatDoBeSomeDirtItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

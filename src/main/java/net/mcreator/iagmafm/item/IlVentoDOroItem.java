@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IagmafmModElements.ModElement.Tag
 public class IlVentoDOroItem extends IagmafmModElements.ModElement {
 	@ObjectHolder("iagmafm:il_vento_d_oro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IlVentoDOroItem(IagmafmModElements instance) {
 		super(instance, 105);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IagmafmModElements.ModElement.Tag
 public class ManThatDoBeSomeDirtItem extends IagmafmModElements.ModElement {
 	@ObjectHolder("iagmafm:man_that_do_be_some_dirt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManThatDoBeSomeDirtItem(IagmafmModElements instance) {
 		super(instance, 6);

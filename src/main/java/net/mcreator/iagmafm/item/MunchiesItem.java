@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IagmafmModElements.ModElement.Tag
 public class MunchiesItem extends IagmafmModElements.ModElement {
 	@ObjectHolder("iagmafm:munchies")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MunchiesItem(IagmafmModElements instance) {
 		super(instance, 2);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IagmafmModElements.ModElement.Tag
 public class TemFlakesItem extends IagmafmModElements.ModElement {
 	@ObjectHolder("iagmafm:tem_flakes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TemFlakesItem(IagmafmModElements instance) {
 		super(instance, 5);
