@@ -88,9 +88,9 @@ public class DirtOreeBlock extends IagmafmModElements.ModElement {
 						boolean blockCriteria = false;
 						// Compares blocks, not states, so any state of either block may be
 						// replaced.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150348_b)
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150377_bs)
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 9))
