@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a kind of block, with its properties and its one state.
+// Stand-in for Minecraft 1.15.2: a kind of block and its one state; it keeps none of its properties, which nothing reads.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -12,11 +12,9 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
-		this.properties = properties;
 	}
 
 	public BlockState func_176223_P() {
@@ -34,32 +32,19 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
-		private int lightValue;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 	}
