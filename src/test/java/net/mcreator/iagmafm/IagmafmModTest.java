@@ -60,6 +60,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -190,8 +191,9 @@ class IagmafmModTest {
 
 	@Test
 	void ilVentoDOroPlaysItsRegisteredSound() {
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iagmafm:il_vento_d_oro")));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iagmafm:il_vento_d_oro")), ((MusicDiscItem) IlVentoDOroItem.item).func_185075_h());
+		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iagmafm:il_vento_d_oro"));
+		assertNotNull(sound);
+		assertSame(sound, ((MusicDiscItem) IlVentoDOroItem.item).func_185075_h());
 	}
 
 	private static BlockPos along(boolean alongZ, int across, int y) {
