@@ -45,18 +45,19 @@ public class ModLoader {
 			modClass.getConstructor().newInstance();
 		}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, ForgeRegistries.BLOCKS);
-		register(bus, ForgeRegistries.ITEMS);
-		register(bus, ForgeRegistries.SOUND_EVENTS);
-		bus.post(new FMLCommonSetupEvent());
-	}
-
-	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, IForgeRegistry<V> registry) throws Exception {
-		bus.post(new RegistryEvent.Register<>(registry));
-		// Fills each @ObjectHolder field that this registry's entry of its name fits; Unsafe writes static finals.
+		// Unsafe writes the static final holders.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, unsafe, ForgeRegistries.BLOCKS);
+		register(bus, unsafe, ForgeRegistries.ITEMS);
+		register(bus, unsafe, ForgeRegistries.SOUND_EVENTS);
+		bus.post(new FMLCommonSetupEvent());
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, Unsafe unsafe, IForgeRegistry<V> registry) throws Exception {
+		bus.post(new RegistryEvent.Register<>(registry));
+		// Fills each @ObjectHolder field that this registry's entry of its name fits.
 		for (AnnotationData holder : annotations(ObjectHolder.class)) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
